@@ -39,7 +39,6 @@ public class ResourceIdsTest {
    */
   private static void checkTable(Class<?> table, int prefix) throws Exception {
     TreeMap<Integer, String> byId = new TreeMap<>();
-    List<String> byName = new ArrayList<>();
     for (Field field : table.getDeclaredFields()) {
       String name = table.getSimpleName() + "." + field.getName();
       int modifiers = field.getModifiers();
@@ -50,9 +49,9 @@ public class ResourceIdsTest {
       assertEquals(name + " = 0x" + Integer.toHexString(id) + " has the wrong package and type",
           prefix, id >>> 16);
       assertNull(name + " repeats the id 0x" + Integer.toHexString(id), byId.put(id, name));
-      byName.add(name);
     }
-    assertFalse(table.getSimpleName() + " has no ids", byName.isEmpty());
+    assertFalse(table.getSimpleName() + " has no ids", byId.isEmpty());
+    List<String> byName = new ArrayList<>(byId.values());
     Collections.sort(byName);
     assertEquals(table.getSimpleName() + ": name order and id order differ", byName,
         new ArrayList<>(byId.values()));
